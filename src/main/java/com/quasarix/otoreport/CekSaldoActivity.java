@@ -1,0 +1,4 @@
+package com.quasarix.otoreport;
+
+public class CekSaldoActivity extends TitledActivity {
+}
