@@ -24,7 +24,8 @@ public class MainActivity extends AppCompatActivity {
             session.logoutUser();
         }
         if (!session.isLoggedIn()) {
-            startActivity(new Intent(this, LoginActivity.class));
+            startActivity(new Intent(this, LoginActivity.class)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
             finish();
         } else if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
