@@ -1,7 +1,7 @@
 package com.quasarix.otoreport;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -73,7 +73,7 @@ public class HomeScreenTest {
 
         activity.findViewById(R.id.menutukarkomisi).performClick();
         Intent komisi = shadowOf(activity).getNextStartedActivity();
-        assertEquals(null, komisi.getExtras());
+        assertNull(komisi.getExtras());
         assertEquals(activity.getString(R.string.tukar_komisi),
                 Robolectric.buildActivity(TukarKomisiActivity.class, komisi).setup().get().getTitle().toString());
 
@@ -81,6 +81,6 @@ public class HomeScreenTest {
         Intent link = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals(Uri.parse("https://telegram.me/supportdesk"), link.getData());
-        assertTrue(shadowOf(activity).getNextStartedActivity() == null);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
