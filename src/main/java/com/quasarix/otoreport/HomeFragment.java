@@ -164,11 +164,13 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         agentCodeView = (TextView) view.findViewById(R.id.infokodeagen);
         nameView = (TextView) view.findViewById(R.id.infonama);
 
-        // HashMap.get returns null for an absent key, so idmem, nama, saldo and komisi must all be
-        // present or toString() throws NullPointerException. Values are shown as the map holds
-        // them: saldo and komisi get no number formatting here.
+        // HashMap.get returns null for an absent key, so idmem, saldo and komisi must all be
+        // present or toString() throws NullPointerException. nama may be absent, as the flash news
+        // below allows, and then the name stays empty. Values are shown as the map holds them:
+        // saldo and komisi get no number formatting here.
         agentCodeView.setText(userData.get("idmem").toString());
-        nameView.setText(userData.get("nama").toString());
+        if (userData.get("nama") != null)
+            nameView.setText(userData.get("nama").toString());
 
         balanceView = (TextView) view.findViewById(R.id.infosaldo);
         commissionView = (TextView) view.findViewById(R.id.infokomisi);
@@ -3152,7 +3154,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         }
 
         agentCodeView.setText(userData.get("idmem").toString());
-        nameView.setText(userData.get("nama").toString());
+        if (userData.get("nama") != null)
+            nameView.setText(userData.get("nama").toString());
         balanceView.setText(userData.get("saldo").toString());
         commissionView.setText(userData.get("komisi").toString());
     }
@@ -3273,20 +3276,26 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 		@Override
 		protected JSONObject doInBackground(String... params) {
-			RequestHelper Request = new RequestHelper(getActivity());
+			// The fragment may have left its activity while this task waited to run; then there
+			// is no screen to fill and nothing is requested.
+			Context context = getActivity();
+			if (context == null) {
+				return null;
+			}
+			RequestHelper Request = new RequestHelper(context);
 			// cid and lac stay 0 and mcc and mnc stay empty unless all three permissions are
 			// granted, the phone is GSM and a cell is known. The request is sent either way.
 			int cid=0, lac=0;
 			String mcc = "";
 			String mnc = "";
 
-			String key = PreferenceManager.getDefaultSharedPreferences(getActivity()).getString("regID", null);
+			String key = PreferenceManager.getDefaultSharedPreferences(context).getString("regID", null);
 
-			if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
-					ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
-					ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED
+			if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
+					ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
+					ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED
 			) {
-				TelephonyManager telephonyManager = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
+				TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
 				if (telephonyManager.getPhoneType() == TelephonyManager.PHONE_TYPE_GSM) {
 					String networkOperator = telephonyManager.getNetworkOperator();
 

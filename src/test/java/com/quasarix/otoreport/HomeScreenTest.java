@@ -41,6 +41,16 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void headerOpensForAMemberWithoutAName() {
+        UserSession.getInstance(RuntimeEnvironment.getApplication())
+                .createLoginSession("AG003", null, "20000", "100", "1", "Halo [nama], saldo [saldo]", "k3");
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("", text(activity, R.id.infonama));
+        assertEquals("20000", text(activity, R.id.infosaldo));
+        assertEquals("Halo [nama], saldo 20000", text(activity, R.id.flashnews1));
+    }
+
+    @Test
     public void flashNewsFillsEveryPlaceholder() {
         assertEquals("Halo Budi AG001: 150000 / 2500 / 40",
                 text(home("Halo [nama] [idmember]: [saldo] / [komisi] / [poin]"), R.id.flashnews1));

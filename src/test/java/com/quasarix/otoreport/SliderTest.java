@@ -31,8 +31,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SliderTest {
@@ -94,6 +97,18 @@ public class SliderTest {
             ImageView page = page(pager, position);
             idleUntil(() -> page.getDrawable() != null);
         }
+    }
+
+    @Test
+    public void leavingTheHomeScreenBeforeTheSliderLoadsEndsQuietly() {
+        List<Runnable> waiting = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(waiting::add);
+        UserSession.getInstance(RuntimeEnvironment.getApplication())
+                .createLoginSession("AG001", "Budi", "150000", "2500", "40", null, "k1");
+        Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        waiting.get(0).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
