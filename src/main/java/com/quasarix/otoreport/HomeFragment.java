@@ -106,7 +106,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         return fragment;
     }
 
-    boolean isLowMemoryDevice() {
+    boolean isHighMemoryDevice() {
         ActivityManager actManager = (ActivityManager) getActivity().getSystemService(getActivity().ACTIVITY_SERVICE);
 
         Boolean isLowRam = false;
@@ -127,7 +127,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         display.getSize(size);
         imageWidth = size.x;
         //high ram
-        if(isLowMemoryDevice()) {
+        if(isHighMemoryDevice()) {
             imageHeight = imageWidth / 2;
         }
         //low ram
