@@ -53,9 +53,9 @@ import org.json.JSONObject;
 // Home screen fragment: account info, menu shortcuts and flash news.
 public class HomeFragment extends Fragment implements View.OnClickListener {
     CarouselView carousel;
-    ArrayList imageUrls = new ArrayList();
+    ArrayList imageNames = new ArrayList();
     ArrayList linkTypes = new ArrayList();
-    ArrayList carouselEntries = new ArrayList();
+    ArrayList linkUrls = new ArrayList();
     setting appSettings;
     int position;
     int imageWidth;
@@ -79,9 +79,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     ImageListener imageListener = new ImageListener() {
         @Override
         public void setImageForPosition(int position, ImageView imageView) {
-            // Each carousel position maps to the file name at the same index of imageUrls, so the
+            // Each carousel position maps to the file name at the same index of imageNames, so the
             // carousel's page count must not exceed that list's size.
-            String fullImageUrl = HomeFragment.this.appSettings.baseUrl + "images/slider/" + HomeFragment.this.imageUrls.get(position);
+            String fullImageUrl = HomeFragment.this.appSettings.baseUrl + "images/slider/" + HomeFragment.this.imageNames.get(position);
             imageView.setScaleType(android.widget.ImageView.ScaleType.FIT_XY);
             RequestBuilder<Drawable> thumbnail = Glide.with(HomeFragment.this.getActivity()).load(fullImageUrl);
             // Glide decodes to the size picked in onCreate, and FIT_XY then stretches the result
@@ -3180,13 +3180,13 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 .setNegativeButton(getActivity().getString(R.string.masuk),
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog,int id) {
-                                String tipeinput = userInput.getText().toString();
+                                String enteredPassword = userInput.getText().toString();
                                 SharedPreferences myPrefs = PreferenceManager.getDefaultSharedPreferences(getActivity());
 
-                                String getPass = myPrefs.getString("setpassword", null);
+                                String savedPassword = myPrefs.getString("setpassword", null);
                                 // A missing or empty stored password never matches, so settings
                                 // cannot be opened until a non-empty password has been saved.
-                                if ((getPass != null) && !getPass.isEmpty() && tipeinput.equals(getPass)) {
+                                if ((savedPassword != null) && !savedPassword.isEmpty() && enteredPassword.equals(savedPassword)) {
                                     dialog.dismiss();
                                     Intent go = new Intent(getActivity(),SettingsActivity.class);
                                     startActivity(go);
@@ -3282,7 +3282,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 			if (context == null) {
 				return null;
 			}
-			RequestHelper Request = new RequestHelper(context);
+			RequestHelper requestHelper = new RequestHelper(context);
 			// cid and lac stay 0 and mcc and mnc stay empty unless all three permissions are
 			// granted, the phone is GSM and a cell is known. The request is sent either way.
 			int cid=0, lac=0;
@@ -3321,7 +3321,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 			}
 
 
-			return Request.postRequest(memberId, key
+			return requestHelper.postRequest(memberId, key
 					, "sldr"
 					, "", "", "", "", Integer.toString(cid), Integer.toString(lac), mcc, mnc);
 		}
@@ -3337,15 +3337,15 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 				// check.
 				if (result != null && !result.isNull("0001") && result.isNull("0102")) {
 					String data = result.getString("0101");
-					RequestHelper cekVar = new RequestHelper(getActivity());
-					if (cekVar.isValidData(data)) {
+					RequestHelper requestHelper = new RequestHelper(getActivity());
+					if (requestHelper.isValidData(data)) {
 						// Nothing changes unless "1001" is positive. The lists are rebuilt rather
 						// than appended, so a reload does not duplicate slides.
 						if (result.getInt("1001")>0) {
 							sliderCount = result.getInt("1001");
-							imageUrls = new ArrayList<>();
+							imageNames = new ArrayList<>();
 							linkTypes = new ArrayList<>();
-							carouselEntries = new ArrayList<>();
+							linkUrls = new ArrayList<>();
 
 							// "0101" is read as a string for the validity check and again here as
 							// an array.
@@ -3353,9 +3353,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 							if (slideArray.length() > 0) {
 								for (int i = 0; i < slideArray.length(); i++) {
 									JSONObject obj = slideArray.getJSONObject(i);
-									imageUrls.add(obj.getString("gambar"));
+									imageNames.add(obj.getString("gambar"));
 									linkTypes.add(obj.getString("jenis"));
-									carouselEntries.add(obj.getString("linkweb"));
+									linkUrls.add(obj.getString("linkweb"));
 								}
 							}
 
@@ -3363,7 +3363,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 							if (carousel!=null) {
 								carousel.setImageListener(imageListener);
 								// Page count comes from the parsed entries, not from sliderCount.
-								carousel.setPageCount(imageUrls.size());
+								carousel.setPageCount(imageNames.size());
 								carousel.setImageClickListener(new ImageClickListener() {
 									@Override
 									public void onClick(int position) {
@@ -3376,14 +3376,14 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 											//do nothing
 										}
 										else if (linkTypes.get(position).toString().equals("2")) {
-											String url = carouselEntries.get(position).toString();
+											String url = linkUrls.get(position).toString();
 											intent = new Intent(Intent.ACTION_VIEW);
 											intent.setData(Uri.parse(url));
 											startActivity(intent);
 										}
 										else if (linkTypes.get(position).toString().equals("3")) {
 											intent = new Intent(getActivity(), WebViewActivity.class);
-											intent.putExtra("target", carouselEntries.get(position).toString());
+											intent.putExtra("target", linkUrls.get(position).toString());
 											startActivity(intent);
 										}
 									}
