@@ -109,7 +109,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     boolean isHighMemoryDevice() {
         ActivityManager actManager = (ActivityManager) getActivity().getSystemService(getActivity().ACTIVITY_SERVICE);
 
-        Boolean isLowRam = false;
+        boolean isLowRam = false;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             isLowRam = actManager.isLowRamDevice();
         }
@@ -204,7 +204,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         // pengaturan menu main menu
         // 47414
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620222142))
+                .load(R.mipmap.sipoiconmainmenu1620222142)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47414));
         // Each tile pairs an image with id iconNNNNN and a click area with id menuNNNNN sharing
@@ -228,9 +228,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         // steps: a RequestManager tied to the hosting activity, a load of a mipmap resource id, a
         // fixed size, then the target view.
         RequestManager requestManager = Glide.with(getActivity());
-        // Integer.valueOf boxes the id so that the load(Integer) overload is chosen, which Glide
-        // treats as a resource id rather than a model object.
-        RequestBuilder<Drawable> iconRequest = requestManager.load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620222549));
+        RequestBuilder<Drawable> iconRequest = requestManager.load(R.mipmap.sipoiconmainmenu1620222549);
         // override(144, 144) decodes at 144 by 144 pixels whatever size the ImageView has. Without
         // it Glide sizes the decode from the laid-out view instead. Every tile uses the same pair,
         // so the icons match.
@@ -278,7 +276,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
         // PLN
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620222597))
+                .load(R.mipmap.sipoiconmainmenu1620222597)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47145));
         LinearLayout menu47145 = (LinearLayout) view.findViewById(R.id.menu47145);
@@ -308,7 +306,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
         // PAKET INTERNET
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620222635))
+                .load(R.mipmap.sipoiconmainmenu1620222635)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47142));
         LinearLayout menu47142 = (LinearLayout) view.findViewById(R.id.menu47142);
@@ -337,7 +335,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620222875))
+                .load(R.mipmap.sipoiconmainmenu1620222875)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon77113));
         LinearLayout menu77113 = (LinearLayout) view.findViewById(R.id.menu77113);
@@ -355,7 +353,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         });
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620222928))
+                .load(R.mipmap.sipoiconmainmenu1620222928)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon74831));
         LinearLayout menu74831 = (LinearLayout) view.findViewById(R.id.menu74831);
@@ -373,7 +371,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620223317))
+                .load(R.mipmap.sipoiconmainmenu1620223317)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon77107));
         LinearLayout menu77107 = (LinearLayout) view.findViewById(R.id.menu77107);
@@ -392,7 +390,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620223350))
+                .load(R.mipmap.sipoiconmainmenu1620223350)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47143));
         LinearLayout menu47143 = (LinearLayout) view.findViewById(R.id.menu47143);
@@ -421,7 +419,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620223392))
+                .load(R.mipmap.sipoiconmainmenu1620223392)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon52471));
         LinearLayout menu52471 = (LinearLayout) view.findViewById(R.id.menu52471);
@@ -439,7 +437,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620223420))
+                .load(R.mipmap.sipoiconmainmenu1620223420)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon48824));
         LinearLayout menu48824 = (LinearLayout) view.findViewById(R.id.menu48824);
@@ -457,7 +455,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620223482))
+                .load(R.mipmap.sipoiconmainmenu1620223482)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon77110));
         LinearLayout menu77110 = (LinearLayout) view.findViewById(R.id.menu77110);
@@ -474,7 +472,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620223541))
+                .load(R.mipmap.sipoiconmainmenu1620223541)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon77109));
         LinearLayout menu77109 = (LinearLayout) view.findViewById(R.id.menu77109);
@@ -491,7 +489,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620223589))
+                .load(R.mipmap.sipoiconmainmenu1620223589)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon77108));
         LinearLayout menu77108 = (LinearLayout) view.findViewById(R.id.menu77108);
@@ -508,7 +506,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620223636))
+                .load(R.mipmap.sipoiconmainmenu1620223636)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon77111));
         LinearLayout menu77111 = (LinearLayout) view.findViewById(R.id.menu77111);
@@ -519,9 +517,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 SharedPreferences sharedPrefs = androidx.preference.PreferenceManager.getDefaultSharedPreferences(getActivity());
                 // getBoolean returns false when the key is absent, so a fresh install reaches
                 // settings without the dialog. SharedPreferences throws ClassCastException if this
-                // key holds a value that is not a boolean. The primitive result is boxed here and
-                // unboxed in the test below; it is never null.
-                Boolean useAppLock = sharedPrefs.getBoolean("gunakanapplock", false);
+                // key holds a value that is not a boolean.
+                boolean useAppLock = sharedPrefs.getBoolean("gunakanapplock", false);
                 // The default is null, not "". An absent password and a stored empty one both fall
                 // through to opening settings, but only because the condition below tests for
                 // both.
@@ -544,7 +541,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620223682))
+                .load(R.mipmap.sipoiconmainmenu1620223682)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon77106));
         LinearLayout menu77106 = (LinearLayout) view.findViewById(R.id.menu77106);
@@ -563,7 +560,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620223781))
+                .load(R.mipmap.sipoiconmainmenu1620223781)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon50742));
         LinearLayout menu50742 = (LinearLayout) view.findViewById(R.id.menu50742);
@@ -580,7 +577,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620223930))
+                .load(R.mipmap.sipoiconmainmenu1620223930)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon74867));
         LinearLayout menu74867 = (LinearLayout) view.findViewById(R.id.menu74867);
@@ -597,7 +594,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620223969))
+                .load(R.mipmap.sipoiconmainmenu1620223969)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon77112));
         LinearLayout menu77112 = (LinearLayout) view.findViewById(R.id.menu77112);
@@ -614,7 +611,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620224033))
+                .load(R.mipmap.sipoiconmainmenu1620224033)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon74869));
         LinearLayout menu74869 = (LinearLayout) view.findViewById(R.id.menu74869);
@@ -631,7 +628,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620224070))
+                .load(R.mipmap.sipoiconmainmenu1620224070)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon74868));
         LinearLayout menu74868 = (LinearLayout) view.findViewById(R.id.menu74868);
@@ -649,7 +646,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620224112))
+                .load(R.mipmap.sipoiconmainmenu1620224112)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon48821));
         LinearLayout menu48821 = (LinearLayout) view.findViewById(R.id.menu48821);
@@ -666,7 +663,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620224152))
+                .load(R.mipmap.sipoiconmainmenu1620224152)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon77094));
         LinearLayout menu77094 = (LinearLayout) view.findViewById(R.id.menu77094);
@@ -684,7 +681,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
         // E MONEY
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620224239))
+                .load(R.mipmap.sipoiconmainmenu1620224239)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47416));
         LinearLayout menu47416 = (LinearLayout) view.findViewById(R.id.menu47416);
@@ -715,7 +712,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         // This icon comes from R.mipmap.icongrab rather than the numbered sipoiconmainmenu set;
         // the id pair is still icon47152 and menu47152.
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.icongrab))
+                .load(R.mipmap.icongrab)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47152));
         LinearLayout menu47152 = (LinearLayout) view.findViewById(R.id.menu47152);
@@ -744,7 +741,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620224319))
+                .load(R.mipmap.sipoiconmainmenu1620224319)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon52470));
         LinearLayout menu52470 = (LinearLayout) view.findViewById(R.id.menu52470);
@@ -773,7 +770,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620224419))
+                .load(R.mipmap.sipoiconmainmenu1620224419)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47151));
         LinearLayout menu47151 = (LinearLayout) view.findViewById(R.id.menu47151);
@@ -800,7 +797,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         });
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620224455))
+                .load(R.mipmap.sipoiconmainmenu1620224455)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47417));
         LinearLayout menu47417 = (LinearLayout) view.findViewById(R.id.menu47417);
@@ -829,7 +826,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
         // E COMMERCE
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620230092))
+                .load(R.mipmap.sipoiconmainmenu1620230092)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon175002));
         LinearLayout menu175002 = (LinearLayout) view.findViewById(R.id.menu175002);
@@ -860,7 +857,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620224546))
+                .load(R.mipmap.sipoiconmainmenu1620224546)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon50737));
         LinearLayout menu50737 = (LinearLayout) view.findViewById(R.id.menu50737);
@@ -889,7 +886,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620224597))
+                .load(R.mipmap.sipoiconmainmenu1620224597)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47418));
         LinearLayout menu47418 = (LinearLayout) view.findViewById(R.id.menu47418);
@@ -917,7 +914,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620224676))
+                .load(R.mipmap.sipoiconmainmenu1620224676)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47420));
         LinearLayout menu47420 = (LinearLayout) view.findViewById(R.id.menu47420);
@@ -946,7 +943,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
         // TIKET XXI
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620224763))
+                .load(R.mipmap.sipoiconmainmenu1620224763)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47424));
         LinearLayout menu47424 = (LinearLayout) view.findViewById(R.id.menu47424);
@@ -974,7 +971,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620224842))
+                .load(R.mipmap.sipoiconmainmenu1620224842)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47425));
         LinearLayout menu47425 = (LinearLayout) view.findViewById(R.id.menu47425);
@@ -1003,7 +1000,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620224942))
+                .load(R.mipmap.sipoiconmainmenu1620224942)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47426));
         LinearLayout menu47426 = (LinearLayout) view.findViewById(R.id.menu47426);
@@ -1031,7 +1028,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620225032))
+                .load(R.mipmap.sipoiconmainmenu1620225032)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47427));
         LinearLayout menu47427 = (LinearLayout) view.findViewById(R.id.menu47427);
@@ -1060,7 +1057,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620225107))
+                .load(R.mipmap.sipoiconmainmenu1620225107)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47422));
         LinearLayout menu47422 = (LinearLayout) view.findViewById(R.id.menu47422);
@@ -1088,7 +1085,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620225201))
+                .load(R.mipmap.sipoiconmainmenu1620225201)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47428));
         LinearLayout menu47428 = (LinearLayout) view.findViewById(R.id.menu47428);
@@ -1117,7 +1114,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620225256))
+                .load(R.mipmap.sipoiconmainmenu1620225256)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47429));
         LinearLayout menu47429 = (LinearLayout) view.findViewById(R.id.menu47429);
@@ -1146,7 +1143,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620225341))
+                .load(R.mipmap.sipoiconmainmenu1620225341)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47430));
         LinearLayout menu47430 = (LinearLayout) view.findViewById(R.id.menu47430);
@@ -1174,7 +1171,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620225412))
+                .load(R.mipmap.sipoiconmainmenu1620225412)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47431));
         LinearLayout menu47431 = (LinearLayout) view.findViewById(R.id.menu47431);
@@ -1203,7 +1200,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
         // TAGIHAN
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.icontagihanpln))
+                .load(R.mipmap.icontagihanpln)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47144));
         LinearLayout menu47144 = (LinearLayout) view.findViewById(R.id.menu47144);
@@ -1232,7 +1229,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620225535))
+                .load(R.mipmap.sipoiconmainmenu1620225535)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47146));
         LinearLayout menu47146 = (LinearLayout) view.findViewById(R.id.menu47146);
@@ -1260,7 +1257,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.iconpdam))
+                .load(R.mipmap.iconpdam)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47147));
         LinearLayout menu47147 = (LinearLayout) view.findViewById(R.id.menu47147);
@@ -1288,7 +1285,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.iconbpjs))
+                .load(R.mipmap.iconbpjs)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47148));
         LinearLayout menu47148 = (LinearLayout) view.findViewById(R.id.menu47148);
@@ -1316,7 +1313,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620225635))
+                .load(R.mipmap.sipoiconmainmenu1620225635)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon60687));
         LinearLayout menu60687 = (LinearLayout) view.findViewById(R.id.menu60687);
@@ -1344,7 +1341,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620225720))
+                .load(R.mipmap.sipoiconmainmenu1620225720)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47439));
         LinearLayout menu47439 = (LinearLayout) view.findViewById(R.id.menu47439);
@@ -1372,7 +1369,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620225781))
+                .load(R.mipmap.sipoiconmainmenu1620225781)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47440));
         LinearLayout menu47440 = (LinearLayout) view.findViewById(R.id.menu47440);
@@ -1400,7 +1397,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620225941))
+                .load(R.mipmap.sipoiconmainmenu1620225941)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47441));
         LinearLayout menu47441 = (LinearLayout) view.findViewById(R.id.menu47441);
@@ -1428,7 +1425,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
         // TAGIHAN
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620230680))
+                .load(R.mipmap.sipoiconmainmenu1620230680)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon175004));
         LinearLayout menu175004 = (LinearLayout) view.findViewById(R.id.menu175004);
@@ -1457,7 +1454,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620230253))
+                .load(R.mipmap.sipoiconmainmenu1620230253)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon175003));
         LinearLayout menu175003 = (LinearLayout) view.findViewById(R.id.menu175003);
@@ -1486,7 +1483,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620231020))
+                .load(R.mipmap.sipoiconmainmenu1620231020)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon175005));
         LinearLayout menu175005 = (LinearLayout) view.findViewById(R.id.menu175005);
@@ -1516,7 +1513,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
         //cicilan
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620226058))
+                .load(R.mipmap.sipoiconmainmenu1620226058)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon50814));
         LinearLayout menu50814 = (LinearLayout) view.findViewById(R.id.menu50814);
@@ -1544,7 +1541,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620226201))
+                .load(R.mipmap.sipoiconmainmenu1620226201)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47456));
         LinearLayout menu47456 = (LinearLayout) view.findViewById(R.id.menu47456);
@@ -1573,7 +1570,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620226286))
+                .load(R.mipmap.sipoiconmainmenu1620226286)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47457));
         LinearLayout menu47457 = (LinearLayout) view.findViewById(R.id.menu47457);
@@ -1600,7 +1597,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620226408))
+                .load(R.mipmap.sipoiconmainmenu1620226408)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47458));
         LinearLayout menu47458 = (LinearLayout) view.findViewById(R.id.menu47458);
@@ -1627,7 +1624,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620226474))
+                .load(R.mipmap.sipoiconmainmenu1620226474)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47459));
         LinearLayout menu47459 = (LinearLayout) view.findViewById(R.id.menu47459);
@@ -1654,7 +1651,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620226749))
+                .load(R.mipmap.sipoiconmainmenu1620226749)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47460));
         LinearLayout menu47460 = (LinearLayout) view.findViewById(R.id.menu47460);
@@ -1681,7 +1678,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620226946))
+                .load(R.mipmap.sipoiconmainmenu1620226946)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47461));
         LinearLayout menu47461 = (LinearLayout) view.findViewById(R.id.menu47461);
@@ -1708,7 +1705,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620226992))
+                .load(R.mipmap.sipoiconmainmenu1620226992)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon60691));
         LinearLayout menu60691 = (LinearLayout) view.findViewById(R.id.menu60691);
@@ -1736,7 +1733,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620227058))
+                .load(R.mipmap.sipoiconmainmenu1620227058)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47462));
         LinearLayout menu47462 = (LinearLayout) view.findViewById(R.id.menu47462);
@@ -1763,7 +1760,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620227095))
+                .load(R.mipmap.sipoiconmainmenu1620227095)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47463));
         LinearLayout menu47463 = (LinearLayout) view.findViewById(R.id.menu47463);
@@ -1790,7 +1787,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620227209))
+                .load(R.mipmap.sipoiconmainmenu1620227209)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47464));
         LinearLayout menu47464 = (LinearLayout) view.findViewById(R.id.menu47464);
@@ -1819,7 +1816,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620227321))
+                .load(R.mipmap.sipoiconmainmenu1620227321)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47465));
         LinearLayout menu47465 = (LinearLayout) view.findViewById(R.id.menu47465);
@@ -1846,7 +1843,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620227351))
+                .load(R.mipmap.sipoiconmainmenu1620227351)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47466));
         LinearLayout menu47466 = (LinearLayout) view.findViewById(R.id.menu47466);
@@ -1873,7 +1870,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620227391))
+                .load(R.mipmap.sipoiconmainmenu1620227391)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47467));
         LinearLayout menu47467 = (LinearLayout) view.findViewById(R.id.menu47467);
@@ -1900,7 +1897,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620227496))
+                .load(R.mipmap.sipoiconmainmenu1620227496)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47468));
         LinearLayout menu47468 = (LinearLayout) view.findViewById(R.id.menu47468);
@@ -1928,7 +1925,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
         // KARTU KREDIT
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620227824))
+                .load(R.mipmap.sipoiconmainmenu1620227824)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47444));
         LinearLayout menu47444 = (LinearLayout) view.findViewById(R.id.menu47444);
@@ -1958,7 +1955,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620228148))
+                .load(R.mipmap.sipoiconmainmenu1620228148)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47445));
         LinearLayout menu47445 = (LinearLayout) view.findViewById(R.id.menu47445);
@@ -1985,7 +1982,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620228190))
+                .load(R.mipmap.sipoiconmainmenu1620228190)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47446));
         LinearLayout menu47446 = (LinearLayout) view.findViewById(R.id.menu47446);
@@ -2012,7 +2009,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620228235))
+                .load(R.mipmap.sipoiconmainmenu1620228235)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47447));
         LinearLayout menu47447 = (LinearLayout) view.findViewById(R.id.menu47447);
@@ -2039,7 +2036,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620228326))
+                .load(R.mipmap.sipoiconmainmenu1620228326)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47448));
         LinearLayout menu47448 = (LinearLayout) view.findViewById(R.id.menu47448);
@@ -2068,7 +2065,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620228360))
+                .load(R.mipmap.sipoiconmainmenu1620228360)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47449));
         LinearLayout menu47449 = (LinearLayout) view.findViewById(R.id.menu47449);
@@ -2095,7 +2092,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620228399))
+                .load(R.mipmap.sipoiconmainmenu1620228399)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47450));
         LinearLayout menu47450 = (LinearLayout) view.findViewById(R.id.menu47450);
@@ -2123,7 +2120,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620228581))
+                .load(R.mipmap.sipoiconmainmenu1620228581)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47451));
         LinearLayout menu47451 = (LinearLayout) view.findViewById(R.id.menu47451);
@@ -2151,7 +2148,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
         // ASURANSI
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620228667))
+                .load(R.mipmap.sipoiconmainmenu1620228667)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon50536));
         LinearLayout menu50536 = (LinearLayout) view.findViewById(R.id.menu50536);
@@ -2180,7 +2177,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620228706))
+                .load(R.mipmap.sipoiconmainmenu1620228706)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47452));
         LinearLayout menu47452 = (LinearLayout) view.findViewById(R.id.menu47452);
@@ -2207,7 +2204,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620228772))
+                .load(R.mipmap.sipoiconmainmenu1620228772)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47453));
         LinearLayout menu47453 = (LinearLayout) view.findViewById(R.id.menu47453);
@@ -2234,7 +2231,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620228811))
+                .load(R.mipmap.sipoiconmainmenu1620228811)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47454));
         LinearLayout menu47454 = (LinearLayout) view.findViewById(R.id.menu47454);
@@ -2261,7 +2258,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620228841))
+                .load(R.mipmap.sipoiconmainmenu1620228841)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47455));
         LinearLayout menu47455 = (LinearLayout) view.findViewById(R.id.menu47455);
@@ -2288,7 +2285,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620229078))
+                .load(R.mipmap.sipoiconmainmenu1620229078)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47433));
         LinearLayout menu47433 = (LinearLayout) view.findViewById(R.id.menu47433);
@@ -2317,7 +2314,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620229320))
+                .load(R.mipmap.sipoiconmainmenu1620229320)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon50733));
         LinearLayout menu50733 = (LinearLayout) view.findViewById(R.id.menu50733);
@@ -2345,7 +2342,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620229374))
+                .load(R.mipmap.sipoiconmainmenu1620229374)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47434));
         LinearLayout menu47434 = (LinearLayout) view.findViewById(R.id.menu47434);
@@ -2372,7 +2369,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620229415))
+                .load(R.mipmap.sipoiconmainmenu1620229415)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47435));
         LinearLayout menu47435 = (LinearLayout) view.findViewById(R.id.menu47435);
@@ -2400,7 +2397,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620229475))
+                .load(R.mipmap.sipoiconmainmenu1620229475)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47436));
         LinearLayout menu47436 = (LinearLayout) view.findViewById(R.id.menu47436);
@@ -2428,7 +2425,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620229504))
+                .load(R.mipmap.sipoiconmainmenu1620229504)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47437));
         LinearLayout menu47437 = (LinearLayout) view.findViewById(R.id.menu47437);
@@ -2455,7 +2452,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620229538))
+                .load(R.mipmap.sipoiconmainmenu1620229538)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon47438));
         LinearLayout menu47438 = (LinearLayout) view.findViewById(R.id.menu47438);
@@ -2484,7 +2481,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620229583))
+                .load(R.mipmap.sipoiconmainmenu1620229583)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon50734));
         LinearLayout menu50734 = (LinearLayout) view.findViewById(R.id.menu50734);
@@ -2512,7 +2509,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620229614))
+                .load(R.mipmap.sipoiconmainmenu1620229614)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon50735));
         LinearLayout menu50735 = (LinearLayout) view.findViewById(R.id.menu50735);
@@ -2541,7 +2538,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620229646))
+                .load(R.mipmap.sipoiconmainmenu1620229646)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon50736));
         LinearLayout menu50736 = (LinearLayout) view.findViewById(R.id.menu50736);
@@ -2568,7 +2565,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620229673))
+                .load(R.mipmap.sipoiconmainmenu1620229673)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon50738));
         LinearLayout menu50738 = (LinearLayout) view.findViewById(R.id.menu50738);
@@ -2595,7 +2592,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620229705))
+                .load(R.mipmap.sipoiconmainmenu1620229705)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon50739));
         LinearLayout menu50739 = (LinearLayout) view.findViewById(R.id.menu50739);
@@ -2622,7 +2619,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620229735))
+                .load(R.mipmap.sipoiconmainmenu1620229735)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon50740));
         LinearLayout menu50740 = (LinearLayout) view.findViewById(R.id.menu50740);
@@ -2649,7 +2646,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620229764))
+                .load(R.mipmap.sipoiconmainmenu1620229764)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon50741));
         LinearLayout menu50741 = (LinearLayout) view.findViewById(R.id.menu50741);
@@ -2677,7 +2674,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
         //BELANJA
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620229816))
+                .load(R.mipmap.sipoiconmainmenu1620229816)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon60690));
         LinearLayout menu60690 = (LinearLayout) view.findViewById(R.id.menu60690);
@@ -2706,7 +2703,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620229939))
+                .load(R.mipmap.sipoiconmainmenu1620229939)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon60692));
         LinearLayout menu60692 = (LinearLayout) view.findViewById(R.id.menu60692);
@@ -2735,7 +2732,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620231420))
+                .load(R.mipmap.sipoiconmainmenu1620231420)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon60694));
         LinearLayout menu60694 = (LinearLayout) view.findViewById(R.id.menu60694);
@@ -2762,7 +2759,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620231462))
+                .load(R.mipmap.sipoiconmainmenu1620231462)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon60695));
         LinearLayout menu60695 = (LinearLayout) view.findViewById(R.id.menu60695);
@@ -2791,7 +2788,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620231501))
+                .load(R.mipmap.sipoiconmainmenu1620231501)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon60697));
         LinearLayout menu60697 = (LinearLayout) view.findViewById(R.id.menu60697);
@@ -2818,7 +2815,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620231531))
+                .load(R.mipmap.sipoiconmainmenu1620231531)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon60699));
         LinearLayout menu60699 = (LinearLayout) view.findViewById(R.id.menu60699);
@@ -2847,7 +2844,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620231568))
+                .load(R.mipmap.sipoiconmainmenu1620231568)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon60700));
         LinearLayout menu60700 = (LinearLayout) view.findViewById(R.id.menu60700);
@@ -2876,7 +2873,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620231596))
+                .load(R.mipmap.sipoiconmainmenu1620231596)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon60702));
         LinearLayout menu60702 = (LinearLayout) view.findViewById(R.id.menu60702);
@@ -2903,7 +2900,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620231625))
+                .load(R.mipmap.sipoiconmainmenu1620231625)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon60708));
         LinearLayout menu60708 = (LinearLayout) view.findViewById(R.id.menu60708);
@@ -2931,7 +2928,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620231659))
+                .load(R.mipmap.sipoiconmainmenu1620231659)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon60709));
         LinearLayout menu60709 = (LinearLayout) view.findViewById(R.id.menu60709);
@@ -2958,7 +2955,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620231703))
+                .load(R.mipmap.sipoiconmainmenu1620231703)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon60710));
         LinearLayout menu60710 = (LinearLayout) view.findViewById(R.id.menu60710);
@@ -2985,7 +2982,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620231788))
+                .load(R.mipmap.sipoiconmainmenu1620231788)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon60711));
         LinearLayout menu60711 = (LinearLayout) view.findViewById(R.id.menu60711);
@@ -3012,7 +3009,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620231815))
+                .load(R.mipmap.sipoiconmainmenu1620231815)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon60713));
         LinearLayout menu60713 = (LinearLayout) view.findViewById(R.id.menu60713);
@@ -3040,7 +3037,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620231842))
+                .load(R.mipmap.sipoiconmainmenu1620231842)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon60714));
         LinearLayout menu60714 = (LinearLayout) view.findViewById(R.id.menu60714);
@@ -3067,7 +3064,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
         Glide.with(getActivity())
-                .load(Integer.valueOf(R.mipmap.sipoiconmainmenu1620231870))
+                .load(R.mipmap.sipoiconmainmenu1620231870)
                 .override(144, 144)
                 .into((ImageView) view.findViewById(R.id.icon60715));
         LinearLayout menu60715 = (LinearLayout) view.findViewById(R.id.menu60715);
