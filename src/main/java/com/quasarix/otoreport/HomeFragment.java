@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.graphics.Point;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
@@ -30,11 +29,8 @@ import androidx.fragment.app.Fragment;
 import androidx.preference.PreferenceManager;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.request.BaseRequestOptions;
-import com.bumptech.glide.request.RequestOptions;
 import com.otoreport.sipo.R;
+import com.quasarix.otoreport.library.Decryptor;
 import com.quasarix.otoreport.library.RequestHelper;
 import com.quasarix.otoreport.library.UserSession;
 import com.quasarix.otoreport.library.setting;
@@ -81,15 +77,13 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         public void setImageForPosition(int position, ImageView imageView) {
             // Each carousel position maps to the file name at the same index of imageNames, so the
             // carousel's page count must not exceed that list's size.
-            String fullImageUrl = HomeFragment.this.appSettings.baseUrl + "images/slider/" + HomeFragment.this.imageNames.get(position);
-            imageView.setScaleType(android.widget.ImageView.ScaleType.FIT_XY);
-            RequestBuilder<Drawable> thumbnail = Glide.with(HomeFragment.this.getActivity()).load(fullImageUrl);
+            String fullImageUrl = appSettings.baseUrl + "images/slider/" + imageNames.get(position);
+            imageView.setScaleType(ImageView.ScaleType.FIT_XY);
             // Glide decodes to the size picked in onCreate, and FIT_XY then stretches the result
             // to the view's bounds, ignoring aspect ratio.
-            BaseRequestOptions<RequestOptions> requestOptions
-                    = new RequestOptions().override(imageWidth, imageHeight);
-            thumbnail
-                    .apply(requestOptions)
+            Glide.with(getActivity())
+                    .load(fullImageUrl)
+                    .override(imageWidth, imageHeight)
                     .into(imageView);
         }
     };
@@ -107,7 +101,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     boolean isHighMemoryDevice() {
-        ActivityManager actManager = (ActivityManager) getActivity().getSystemService(getActivity().ACTIVITY_SERVICE);
+        ActivityManager actManager = (ActivityManager) getActivity().getSystemService(Context.ACTIVITY_SERVICE);
 
         boolean isLowRam = false;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
@@ -135,7 +129,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             imageWidth = size.x/2;
             imageHeight = imageWidth / 2;
         }
-        userData = new HashMap();
         session = UserSession.getInstance(getActivity());
         userData = session.getUserDetails();
     }
@@ -145,8 +138,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View rootView = inflater.inflate(R.layout.fragment_tab1, container, false);
-        return rootView;
+        return inflater.inflate(R.layout.fragment_tab1, container, false);
     }
     /**
      * Fills the header with account values, then wires every tile. Each tile loads its icon
@@ -224,16 +216,13 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             }
         });
 
-        // This is the same request every other tile builds in one chain, written as separate
-        // steps: a RequestManager tied to the hosting activity, a load of a mipmap resource id, a
-        // fixed size, then the target view.
-        RequestManager requestManager = Glide.with(getActivity());
-        RequestBuilder<Drawable> iconRequest = requestManager.load(R.mipmap.sipoiconmainmenu1620222549);
         // override(144, 144) decodes at 144 by 144 pixels whatever size the ImageView has. Without
         // it Glide sizes the decode from the laid-out view instead. Every tile uses the same pair,
         // so the icons match.
-        RequestBuilder<Drawable> sizedIconRequest = iconRequest.override(144, 144);
-        sizedIconRequest.into((ImageView) view.findViewById(R.id.icon47141));
+        Glide.with(getActivity())
+                .load(R.mipmap.sipoiconmainmenu1620222549)
+                .override(144, 144)
+                .into((ImageView) view.findViewById(R.id.icon47141));
         LinearLayout menu47141 = (LinearLayout) view.findViewById(R.id.menu47141);
         menu47141.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -514,7 +503,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             @Override
             public void onClick(View view) {
                 // settings are behind the app lock password when one is set
-                SharedPreferences sharedPrefs = androidx.preference.PreferenceManager.getDefaultSharedPreferences(getActivity());
+                SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getActivity());
                 // getBoolean returns false when the key is absent, so a fresh install reaches
                 // settings without the dialog. SharedPreferences throws ClassCastException if this
                 // key holds a value that is not a boolean.
@@ -3096,7 +3085,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         // The flash news view is looked up only now, after every tile is wired. It is used only
         // inside the check below.
         flashNewsView = (TextView) view.findViewById(R.id.flashnews1);
-        userData = new HashMap<>();
         session = UserSession.getInstance(getActivity());
         userData = session.getUserDetails(); // get user data
         // Only flashnews is checked for null. Once it is present, idmem, saldo, komisi and poin
@@ -3135,7 +3123,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     @Override
     public void onResume() {
         super.onResume();
-        userData = new HashMap();
         session = UserSession.getInstance(getActivity());
         userData = session.getUserDetails();
         if (userData.get("flashnews") != null) {
@@ -3185,17 +3172,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                                 // cannot be opened until a non-empty password has been saved.
                                 if ((savedPassword != null) && !savedPassword.isEmpty() && enteredPassword.equals(savedPassword)) {
                                     dialog.dismiss();
-                                    Intent go = new Intent(getActivity(),SettingsActivity.class);
-                                    startActivity(go);
+                                    startActivity(new Intent(getActivity(), SettingsActivity.class));
                                 } else {
-                                    String serverError = getActivity().getString(R.string.passwordsalah);
-                                    String textError = "Error";
-                                    String modeIns = "Cancel";
-
                                     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-                                    builder.setTitle(textError);
-                                    builder.setMessage(serverError);
-                                    builder.setPositiveButton(modeIns, new DialogInterface.OnClickListener() {
+                                    builder.setTitle("Error");
+                                    builder.setMessage(getActivity().getString(R.string.passwordsalah));
+                                    builder.setPositiveButton("Cancel", new DialogInterface.OnClickListener() {
                                         public void onClick(DialogInterface dialog, int which) {
 
                                             dialog.dismiss();
@@ -3207,8 +3189,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                                                                     MainActivity.class)
                                                                     .getComponent());
 
-                                            i.addFlags(i.FLAG_ACTIVITY_CLEAR_TOP|
-                                                    i.FLAG_ACTIVITY_NEW_TASK);
+                                            i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP|
+                                                    Intent.FLAG_ACTIVITY_NEW_TASK);
                                             i.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
 
                                             // MainActivity receives keluar=true on this restart.
@@ -3227,8 +3209,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                                         }
                                     });
 
-                                    AlertDialog alertDialog = builder.create();
-                                    alertDialog.show();
+                                    builder.show();
                                 }
 
                             }
@@ -3245,8 +3226,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                                 					   MainActivity.class)
                                 					   .getComponent());
                                 
-                                i.addFlags(i.FLAG_ACTIVITY_CLEAR_TOP|
-                                           i.FLAG_ACTIVITY_NEW_TASK);
+                                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP|
+                                           Intent.FLAG_ACTIVITY_NEW_TASK);
                                 i.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
                                 
                                 i.putExtra("keluar",true);
@@ -3255,11 +3236,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                             }
                         });
 
-        // create alert dialog
-        AlertDialog alertDialog = alertDialogBuilder.create();
-
-        // show it
-        alertDialog.show();
+        alertDialogBuilder.show();
     }
 
 	/**
@@ -3267,7 +3244,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 	 * dialog sent by the server.
 	 */
 	private class SliderLoadTask extends AsyncTask<String, String, JSONObject> {
-		com.quasarix.otoreport.library.Decryptor decryptor = new com.quasarix.otoreport.library.Decryptor();
+		Decryptor decryptor = new Decryptor();
 		JSONArray slideArray;
 		String memberId;
 
@@ -3390,12 +3367,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 						}
 					}
 				} else if (result != null && !result.isNull("0101") && !result.isNull("0102") && !result.isNull("0103")) {
-					String judul = "";
-					String pesan = "";
-					String tombol = "";
-					judul = new String(decryptor.decrypt(result.getString("0101"), ""));
-					pesan = new String(decryptor.decrypt(result.getString("0102"), ""));
-					tombol = new String(decryptor.decrypt(result.getString("0103"), ""));
+					String judul = new String(decryptor.decrypt(result.getString("0101"), ""));
+					String pesan = new String(decryptor.decrypt(result.getString("0102"), ""));
+					String tombol = new String(decryptor.decrypt(result.getString("0103"), ""));
 					new AlertDialog.Builder(getActivity())
 							.setTitle(judul)
 							.setMessage(pesan)
@@ -3414,15 +3388,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 							})
 							.show();
 				} else if (result != null && !result.isNull("0001") && !result.isNull("0101") && !result.isNull("0102")) {
-					String kode = "";
-					String judul = "";
-					String pesan = "";
-					kode = result.getString("0001");
+					String kode = result.getString("0001");
 
 					// Only code "04" shows a dialog; other codes are ignored.
 					if (kode.equals("04")) {
-						judul = new String(decryptor.decrypt(result.getString("0101"), ""));
-						pesan = new String(decryptor.decrypt(result.getString("0102"), ""));
+						String judul = new String(decryptor.decrypt(result.getString("0101"), ""));
+						String pesan = new String(decryptor.decrypt(result.getString("0102"), ""));
 						new AlertDialog.Builder(getActivity())
 								.setTitle(judul)
 								.setMessage(pesan)
@@ -3455,7 +3426,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 		protected void onPreExecute() {
 			super.onPreExecute();
 			session = UserSession.getInstance(getActivity());
-			userData = new HashMap<>();
 			userData = session.getUserDetails();
 			// A session without an "idmem" entry throws here, before any request is made.
 			memberId = userData.get("idmem").toString();
