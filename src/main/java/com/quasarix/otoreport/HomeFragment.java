@@ -45,15 +45,14 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-// Home screen fragment: image carousel, password-gated settings dialog and member summary.
-// Home screen fragment: account info, menu shortcuts and flash news.
+// Home screen fragment: member summary, flash news, image carousel, menu shortcuts and the
+// password-gated settings dialog.
 public class HomeFragment extends Fragment implements View.OnClickListener {
     CarouselView carousel;
     ArrayList imageNames = new ArrayList();
     ArrayList linkTypes = new ArrayList();
     ArrayList linkUrls = new ArrayList();
     setting appSettings;
-    int position;
     int imageWidth;
     int imageHeight;
     int sliderCount;
